@@ -3,6 +3,7 @@ package com.renralio.premierleague;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -269,6 +270,27 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 		}
 
 		return rowView;
+
+	}
+
+	// Downloads an avatar that no drawable stands for and sets it on the row's image.
+	class BitmapWorkerTask extends AsyncTask<String, Void, Bitmap> {
+
+		private final ImageView imageView;
+
+		BitmapWorkerTask(ImageView imageView) {
+			this.imageView = imageView;
+		}
+
+		@Override
+		protected Bitmap doInBackground(String... params) {
+			return LoadImage(params[0], new BitmapFactory.Options());
+		}
+
+		@Override
+		protected void onPostExecute(Bitmap bitmap) {
+			imageView.setImageBitmap(bitmap);
+		}
 
 	}
 

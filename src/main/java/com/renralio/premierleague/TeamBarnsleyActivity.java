@@ -1,0 +1,14 @@
+package com.renralio.premierleague;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TeamBarnsleyActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_team_barnsley);
+	}
+
+}
