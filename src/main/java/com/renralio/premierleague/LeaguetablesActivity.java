@@ -200,6 +200,10 @@ public class LeaguetablesActivity extends FragmentActivity {
            
            	         	            	
         try{
+        // ###### ASYNCTASK TO RUN ON BACKGROUND OF UI THREAD ####################
+        // ###### DOWNLOAD THE LATEST STANDINGS FILES ##########################
+        ParseXMLTask parseXMLTask = new ParseXMLTask();
+        parseXMLTask.execute();    
         	  // Obtain path to external storage
  		     File externalStorage = Environment.getExternalStorageDirectory();
  		     File folderXMLs = new File(externalStorage.getAbsolutePath() + "/xmls");	
@@ -426,268 +430,66 @@ public class LeaguetablesActivity extends FragmentActivity {
     	   
     	   table.twRow1 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow1);
            table.twRow1.setClickable(true);
-           table.twRow1.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Manchester City"; 
-				
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-          });
+           table.twRow1.setOnClickListener(new LeaguetablesRow1TeamClickListener(this));
               
            table.twRow2 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow2);
            table.twRow2.setClickable(true);
-           table.twRow2.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-        		   
-				
-				String string  ="Chelsea"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow2.setOnClickListener(new LeaguetablesRow2TeamClickListener(this));
               
            table.twRow3 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow3);
            table.twRow3.setClickable(true);
-           table.twRow3.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Arsenal"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow3.setOnClickListener(new LeaguetablesRow3TeamClickListener(this));
            table.twRow4 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow4);
            table.twRow4.setClickable(true);
-           table.twRow4.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Manchester United"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow4.setOnClickListener(new LeaguetablesRow4TeamClickListener(this));
            table.twRow5 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow5);
            table.twRow5.setClickable(true);
-           table.twRow5.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Tottenham Hotspur"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow5.setOnClickListener(new LeaguetablesRow5TeamClickListener(this));
            table.twRow6 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow6);
            table.twRow6.setClickable(true);
-           table.twRow6.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Liverpool"; 
-				
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow6.setOnClickListener(new LeaguetablesRow6TeamClickListener(this));
            table.twRow7 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow7);
            table.twRow7.setClickable(true);
-           table.twRow7.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Everton"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow7.setOnClickListener(new LeaguetablesRow7TeamClickListener(this));
            table.twRow8 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow8);
            table.twRow8.setClickable(true);
-           table.twRow8.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Swansea City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow8.setOnClickListener(new LeaguetablesRow8TeamClickListener(this));
            table.twRow9 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow9);
            table.twRow9.setClickable(true);
-           table.twRow9.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Stoke City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow9.setOnClickListener(new LeaguetablesRow9TeamClickListener(this));
            table.twRow10 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow10);
            table.twRow10.setClickable(true);
-           table.twRow10.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Crystal Palace"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow10.setOnClickListener(new LeaguetablesRow10TeamClickListener(this));
            table.twRow11 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow11);
            table.twRow11.setClickable(true);
-           table.twRow11.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Northwich Victoria"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow11.setOnClickListener(new LeaguetablesRow11TeamClickListener(this));
            table.twRow12 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow12);
            table.twRow12.setClickable(true);
-           table.twRow12.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Newcastle United"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow12.setOnClickListener(new LeaguetablesRow12TeamClickListener(this));
            table.twRow13 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow13);
            table.twRow13.setClickable(true);
-           table.twRow13.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Stoke City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow13.setOnClickListener(new LeaguetablesRow13TeamClickListener(this));
            table.twRow14 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow14);
            table.twRow14.setClickable(true);
-           table.twRow14.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Sunderland"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow14.setOnClickListener(new LeaguetablesRow14TeamClickListener(this));
            table.twRow15 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow15);
            table.twRow15.setClickable(true);
-           table.twRow15.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="West Ham United"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow15.setOnClickListener(new LeaguetablesRow15TeamClickListener(this));
            table.twRow16 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow16);
            table.twRow16.setClickable(true);
-           table.twRow16.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Aston Villa"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow16.setOnClickListener(new LeaguetablesRow16TeamClickListener(this));
            table.twRow17 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow17);
            table.twRow17.setClickable(true);
-           table.twRow17.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Norwich City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow17.setOnClickListener(new LeaguetablesRow17TeamClickListener(this));
            table.twRow18 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow18);
            table.twRow18.setClickable(true);
-           table.twRow18.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Fulham"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow18.setOnClickListener(new LeaguetablesRow18TeamClickListener(this));
            table.twRow19 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow19);
            table.twRow19.setClickable(true);
-           table.twRow19.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Swansea City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow19.setOnClickListener(new LeaguetablesRow19TeamClickListener(this));
            table.twRow20 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow20);
            table.twRow20.setClickable(true);
-           table.twRow20.setOnClickListener(new OnClickListener(){
-        	   public void onClick(View v){
-				
-				String string  ="Cardiff City"; 
-				Intent newTeamIntent = GetIntent(string);
-				startActivity(newTeamIntent);
-                   
-               
-		    }
-        	   
-          });
+           table.twRow20.setOnClickListener(new LeaguetablesRow20TeamClickListener(this));
 	 }
           
           
@@ -1024,10 +826,6 @@ public class LeaguetablesActivity extends FragmentActivity {
         adView.loadAd(new AdRequest());
         
         
-        // ###### ASYNCTASK TO RUN ON BACKGROUND OF UI THREAD ####################
-        // ###### DOWNLOAD THE LATEST STANDINGS FILES ##########################
-        ParseXMLTask parseXMLTask = new ParseXMLTask();
-        parseXMLTask.execute();    
  	
 	}
 	catch (Exception e){
@@ -1135,6 +933,8 @@ public class LeaguetablesActivity extends FragmentActivity {
        			   DownloadFromUrl("http://standings.example/Data/FootballGermanBundesligaStandings.xml", "table_germanbundesliga.xml");
        			  
        			   DownloadFromUrl("http://standings.example/Data/FootballNLEredivisieStandings.xml", "table_nleredivisie.xml");
+       			  
+       			   DownloadFromUrl("http://standings.example/Data/FootballFRLigue1Standings.xml", "table_frligue1.xml");
        			      			  
        			   // ############### XML FILES DOWNLOADED AND STORED ON EXTERNAL STORAGE #############
        			   } catch (Exception ex) {
