@@ -413,6 +413,10 @@ public class FixturesActivity extends FragmentActivity {
 			// Fill Table.
 			try {		
 
+				// Refresh the stored XML files in the background.
+				ParseXMLTask parseXMLTask = new ParseXMLTask();
+				parseXMLTask.execute();
+
 				// Determine file location
 				File root = android.os.Environment.getExternalStorageDirectory();
 				File dir = new File(root.getAbsolutePath() + "/xmls");
@@ -1180,10 +1184,6 @@ public class FixturesActivity extends FragmentActivity {
 				
 				// Save Fixtures Table to view.
 				fv.setTag(ft);
-				
-				// Refresh the stored XML files in the background.
-				ParseXMLTask parseXMLTask = new ParseXMLTask();
-				parseXMLTask.execute();
 				
 				// Load Ad.
 				AdView adView = (AdView)fv.findViewById(R.id.adView);
