@@ -195,6 +195,8 @@ public class WorldcupActivity extends FragmentActivity {
 			View fv = inflater.inflate(R.layout.layout_worldcuptables, null);
 			
 			try {
+	    		ParseXMLTask loadWeb = new ParseXMLTask();
+				loadWeb.execute(new View[0]);			    
 				File root = Environment.getExternalStorageDirectory();		               
 				File dir = new File(root.getAbsolutePath() + "/xmls");
 				File sourceFile = new File(dir, "wc_groupa.xml"); 
@@ -355,8 +357,6 @@ public class WorldcupActivity extends FragmentActivity {
 	    		AdRequest adRequest = new AdRequest();
 	    		adView.loadAd(adRequest);				
 					
-	    		ParseXMLTask loadWeb = new ParseXMLTask();
-				loadWeb.execute(new View[0]);			    
 			    
 			} catch (Exception e) {
 		    }
