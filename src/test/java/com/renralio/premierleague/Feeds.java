@@ -2,6 +2,7 @@ package com.renralio.premierleague;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.concurrent.ThreadPoolExecutor;
+
+import org.robolectric.Robolectric;
 
 /** Runs the data feeds' stand-in (stubs/feeds) for a test and waits for the app's downloads. */
 final class Feeds {
@@ -55,6 +58,13 @@ final class Feeds {
 			Thread.sleep(20);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens a screen, lets its download finish, stops the stand-in and opens the screen again on the stored files. */
+	static <T extends Activity> T openTwice(Class<T> screen) throws InterruptedException {
+		Robolectric.buildActivity(screen).setup();
+		stop();
+		return Robolectric.buildActivity(screen).setup().get();
 	}
 
 	/** A file that a download stored, where the screens read it. */

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,20 +26,13 @@ public class FixturesActivityTest {
 		Feeds.stop();
 	}
 
-	/** Opens the screen, lets its download finish, and opens it again on the stored files. */
-	private FixturesActivity openTwice() throws Exception {
-		Robolectric.buildActivity(FixturesActivity.class).setup();
-		Feeds.stop();
-		return Robolectric.buildActivity(FixturesActivity.class).setup().get();
-	}
-
 	private static int logo(View tab, String name) {
 		return shadowOf(((ImageView) Feeds.view(tab, name)).getDrawable()).getCreatedFromResId();
 	}
 
 	@Test
 	public void showsTheServedGames() throws Exception {
-		View arsenal = Feeds.tab(openTwice(), 0);
+		View arsenal = Feeds.tab(Feeds.openTwice(FixturesActivity.class), 0);
 		String[][] games = { { "16/08/14", "2 - 1" }, { "23/08/14", "2 - 2" }, { "01/01/15", "v" } };
 		int[][] logos = { { R.drawable.logo_premierleague_arsenal, R.drawable.logo_premierleague_crystalpalace },
 				{ R.drawable.logo_premierleague_everton, R.drawable.logo_premierleague_arsenal },
@@ -57,7 +49,7 @@ public class FixturesActivityTest {
 
 	@Test
 	public void aClubTheFeedDoesNotServeShowsAnEmptyTab() throws Exception {
-		View burnley = Feeds.tab(openTwice(), 2);
+		View burnley = Feeds.tab(Feeds.openTwice(FixturesActivity.class), 2);
 		assertEquals("", Feeds.text(burnley, "fixturesRow1Date"));
 		assertNull(((ImageView) Feeds.view(burnley, "fixturesRow1Team1Logo")).getDrawable());
 	}

@@ -29,13 +29,6 @@ public class LeaguetablesActivityTest {
 		Feeds.stop();
 	}
 
-	/** Opens the screen, lets its download finish, and opens it again on the stored files. */
-	private LeaguetablesActivity openTwice() throws Exception {
-		Robolectric.buildActivity(LeaguetablesActivity.class).setup();
-		Feeds.stop();
-		return Robolectric.buildActivity(LeaguetablesActivity.class).setup().get();
-	}
-
 	private static void assertRow(View tab, int row, String team, String played, String goalDifference, String points, int logo) {
 		String prefix = "leaguetablesRow" + row;
 		assertEquals(Integer.toString(row), Feeds.text(tab, prefix + "Pos"));
@@ -48,7 +41,7 @@ public class LeaguetablesActivityTest {
 
 	@Test
 	public void showsTheServedStandings() throws Exception {
-		LeaguetablesActivity activity = openTwice();
+		LeaguetablesActivity activity = Feeds.openTwice(LeaguetablesActivity.class);
 		View premierLeague = Feeds.tab(activity, 0);
 		assertRow(premierLeague, 1, "Chelsea", "38", "+30", "60", R.drawable.logo_premierleague_chelsea);
 		assertRow(premierLeague, 20, "Brighton & Hove Albion", "38", "-27", "4", R.drawable.logo_championship_brighton);
@@ -58,7 +51,7 @@ public class LeaguetablesActivityTest {
 
 	@Test
 	public void tappingARowOpensThePageOfTheTeamShown() throws Exception {
-		LeaguetablesActivity activity = openTwice();
+		LeaguetablesActivity activity = Feeds.openTwice(LeaguetablesActivity.class);
 		View premierLeague = Feeds.tab(activity, 0);
 		Object[][] rows = { { 11, TeamEvertonActivity.class }, { 13, TeamWestbromActivity.class }, { 20, TeamBrightonActivity.class } };
 		for (Object[] row : rows) {
@@ -71,7 +64,7 @@ public class LeaguetablesActivityTest {
 
 	@Test
 	public void aFileThatIsNotXmlOrMissingLeavesItsTabEmpty() throws Exception {
-		LeaguetablesActivity activity = openTwice();
+		LeaguetablesActivity activity = Feeds.openTwice(LeaguetablesActivity.class);
 		// League One is served as plain text, League Two is not served.
 		for (int tab = 2; tab <= 3; tab++) {
 			View view = Feeds.tab(activity, tab);

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,16 +26,9 @@ public class WorldcupActivityTest {
 		Feeds.stop();
 	}
 
-	/** Opens the screen, lets its download finish, and opens it again on the stored files. */
-	private WorldcupActivity openTwice() throws Exception {
-		Robolectric.buildActivity(WorldcupActivity.class).setup();
-		Feeds.stop();
-		return Robolectric.buildActivity(WorldcupActivity.class).setup().get();
-	}
-
 	@Test
 	public void showsTheServedGroup() throws Exception {
-		View groupA = Feeds.tab(openTwice(), 0);
+		View groupA = Feeds.tab(Feeds.openTwice(WorldcupActivity.class), 0);
 		String[][] rows = { { "Brazil", "3", "+5", "7" }, { "Mexico", "3", "+3", "7" }, { "Croatia", "3", "+2", "3" },
 				{ "Cameroon", "3", "-10", "0" } };
 		int[] flags = { R.drawable.logo_worldcup_brazil, R.drawable.logo_worldcup_mexico, R.drawable.logo_worldcup_croatia,
@@ -54,7 +46,7 @@ public class WorldcupActivityTest {
 
 	@Test
 	public void aGroupTheFeedDoesNotServeShowsAnEmptyTab() throws Exception {
-		View groupC = Feeds.tab(openTwice(), 2);
+		View groupC = Feeds.tab(Feeds.openTwice(WorldcupActivity.class), 2);
 		assertEquals("", Feeds.text(groupC, "worldcuptablesRow1Team"));
 		assertNull(((ImageView) Feeds.view(groupC, "worldcuptablesRow1Logo")).getDrawable());
 	}
