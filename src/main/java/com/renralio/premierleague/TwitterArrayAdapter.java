@@ -299,8 +299,10 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 		InputStream in = null;
 		try {
 			in = OpenHttpConnection(URL);
-			bitmap = BitmapFactory.decodeStream(in, null, options);
-			in.close();
+			if (in != null) {
+				bitmap = BitmapFactory.decodeStream(in, null, options);
+				in.close();
+			}
 		} catch (IOException e1) {
 			Log.e("LoadImage", e1.getMessage());
 		}

@@ -1,10 +1,12 @@
 package com.renralio.premierleague;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -12,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.FileWriter;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +78,16 @@ public class TwitterActivityTest {
 		Bitmap avatar = ((BitmapDrawable) icon.getDrawable()).getBitmap();
 		assertEquals(12, avatar.getWidth());
 		assertEquals(7, avatar.getHeight());
+	}
+
+	@Test
+	public void anAvatarTheHostDoesNotServeLeavesTheRowWithoutImage() throws Exception {
+		TwitterArrayAdapter adapter = (TwitterArrayAdapter) resume();
+		ImageView icon = (ImageView) row(0).findViewById(R.id.icon);
+		TwitterArrayAdapter.BitmapWorkerTask task = adapter.new BitmapWorkerTask(icon);
+		assertNull(task.execute("http://pbs.twimg.com/profile_images/404/gone_normal.png").get(30, TimeUnit.SECONDS));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
 	}
 
 	@Test
