@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import feeds.FeedServer;
@@ -82,6 +83,11 @@ final class Feeds {
 	/** The text of the view named name in a tab. */
 	static String text(View tab, String name) {
 		return ((TextView) view(tab, name)).getText().toString();
+	}
+
+	/** The drawable resource that the image view named name in a tab shows. */
+	static int logo(View tab, String name) {
+		return shadowOf(((ImageView) view(tab, name)).getDrawable()).getCreatedFromResId();
 	}
 
 	static View view(View tab, String name) {

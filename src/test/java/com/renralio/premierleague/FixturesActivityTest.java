@@ -2,7 +2,6 @@ package com.renralio.premierleague;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -26,10 +25,6 @@ public class FixturesActivityTest {
 		Feeds.stop();
 	}
 
-	private static int logo(View tab, String name) {
-		return shadowOf(((ImageView) Feeds.view(tab, name)).getDrawable()).getCreatedFromResId();
-	}
-
 	@Test
 	public void showsTheServedGames() throws Exception {
 		View arsenal = Feeds.tab(Feeds.openTwice(FixturesActivity.class), 0);
@@ -41,8 +36,8 @@ public class FixturesActivityTest {
 			String row = "fixturesRow" + (i + 1);
 			assertEquals(games[i][0], Feeds.text(arsenal, row + "Date"));
 			assertEquals(games[i][1], Feeds.text(arsenal, row + "Score"));
-			assertEquals(logos[i][0], logo(arsenal, row + "Team1Logo"));
-			assertEquals(logos[i][1], logo(arsenal, row + "Team2Logo"));
+			assertEquals(logos[i][0], Feeds.logo(arsenal, row + "Team1Logo"));
+			assertEquals(logos[i][1], Feeds.logo(arsenal, row + "Team2Logo"));
 		}
 		assertEquals("", Feeds.text(arsenal, "fixturesRow4Date"));
 	}

@@ -36,7 +36,7 @@ public class LeaguetablesActivityTest {
 		assertEquals(played, Feeds.text(tab, prefix + "Pld"));
 		assertEquals(goalDifference, Feeds.text(tab, prefix + "GD"));
 		assertEquals(points, Feeds.text(tab, prefix + "Pts"));
-		assertEquals(logo, shadowOf(((ImageView) Feeds.view(tab, prefix + "Logo")).getDrawable()).getCreatedFromResId());
+		assertEquals(logo, Feeds.logo(tab, prefix + "Logo"));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.renralio.premierleague;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +39,7 @@ public class WorldcupActivityTest {
 			assertEquals(rows[i][1], Feeds.text(groupA, row + "Pld"));
 			assertEquals(rows[i][2], Feeds.text(groupA, row + "GD"));
 			assertEquals(rows[i][3], Feeds.text(groupA, row + "Pts"));
-			assertEquals(flags[i], shadowOf(((ImageView) Feeds.view(groupA, row + "Logo")).getDrawable()).getCreatedFromResId());
+			assertEquals(flags[i], Feeds.logo(groupA, row + "Logo"));
 		}
 	}
 
