@@ -488,6 +488,7 @@ public class FixturesActivity extends FragmentActivity {
 	            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 	            DocumentBuilder db = dbf.newDocumentBuilder();
 	            Document doc = db.parse(streamIn);				
+	            streamIn.close();
 				
 	            // Create Fixtures Table object.
 				FixturesTable ft = new FixturesTable();
@@ -1262,12 +1263,18 @@ public class FixturesActivity extends FragmentActivity {
 			        while ((current = bis.read()) != -1) {
 			            baf.append((byte) current);
 			        }
+			        bis.close();
 
-			        // Write buffered bytes to output file.
-			        FileOutputStream fos = new FileOutputStream(file);
-			        fos.write(baf.toByteArray());
-			        fos.flush();
-			        fos.close();
+			        // Write buffered bytes to a part file, then put it in the output file's place, so no page reads it half written.
+			        File part = new File(dir, fileName + ".part");
+			        FileOutputStream fos = new FileOutputStream(part);
+			        try {
+			            fos.write(baf.toByteArray());
+			            fos.flush();
+			        } finally {
+			            fos.close();
+			        }
+			        part.renameTo(file);
 
 			    } catch (IOException e) {}
 			}		

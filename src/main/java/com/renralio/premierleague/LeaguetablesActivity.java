@@ -248,6 +248,7 @@ public class LeaguetablesActivity extends FragmentActivity {
             }
             DocumentBuilder db = dbf.newDocumentBuilder();   
             Document doc = db.parse(streamIn); 
+            streamIn.close();
         	
   //######### LAYOUT VARIABLES ########################
          
@@ -868,12 +869,18 @@ public class LeaguetablesActivity extends FragmentActivity {
                      while ((current = bis.read()) != -1) {
                              baf.append((byte) current);
                      }
+                     bis.close();
 
-                     /* Write the downloaded bytes to the file. */
-                     FileOutputStream fos = new FileOutputStream(file);
-                     fos.write(baf.toByteArray());
-                     fos.flush();
-                     fos.close();
+                     /* Write the downloaded bytes to a part file, then put it in the file's place, so no page reads it half written. */
+                     File part = new File(folderXMLs, fileName + ".part");
+                     FileOutputStream fos = new FileOutputStream(part);
+                     try {
+                             fos.write(baf.toByteArray());
+                             fos.flush();
+                     } finally {
+                             fos.close();
+                     }
+                     part.renameTo(file);
                    
 
              } catch (IOException e) {

@@ -51,6 +51,7 @@ public class TwitterActivity extends Activity {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document doc = db.parse(streamIn);
+			streamIn.close();
 			NodeList nodeList = doc.getElementsByTagName("Tweet");
 
 			// Rebuild the list instead of appending to tweets already loaded
@@ -103,6 +104,7 @@ public class TwitterActivity extends Activity {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document doc = db.parse(streamIn);
+			streamIn.close();
 			NodeList nodeList = doc.getElementsByTagName("Tweet");
 
 			for (int i = 0; i < nodeList.getLength(); i++) {
@@ -222,14 +224,22 @@ public class TwitterActivity extends Activity {
 				while ((current = bis.read()) != -1) {
 					baf.append((byte) current);
 				}
+				bis.close();
 
 				/*
-				 * Write the buffered bytes to the file on external storage.
+				 * Write the buffered bytes to a part file on external storage,
+				 * then put it in the file's place, so no reader sees it half
+				 * written.
 				 */
-				FileOutputStream fos = new FileOutputStream(file);
-				fos.write(baf.toByteArray());
-				fos.flush();
-				fos.close();
+				File part = new File(dir, fileName + ".part");
+				FileOutputStream fos = new FileOutputStream(part);
+				try {
+					fos.write(baf.toByteArray());
+					fos.flush();
+				} finally {
+					fos.close();
+				}
+				part.renameTo(file);
 
 			} catch (IOException e) {
 

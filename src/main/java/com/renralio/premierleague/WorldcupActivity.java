@@ -242,6 +242,7 @@ public class WorldcupActivity extends FragmentActivity {
 			    db_factory.setExpandEntityReferences(false);
 			    DocumentBuilder db = db_factory.newDocumentBuilder();
 			    doc = db.parse(streamIn);
+			    streamIn.close();
 
 			    WorldCupTable worldcuptable = new WorldCupTable();
 				worldcuptable.tvRow1Pos = (TextView) fv.findViewById(R.id.worldcuptablesRow1Pos);
@@ -448,12 +449,18 @@ public class WorldcupActivity extends FragmentActivity {
 			while ((current = bis.read()) != -1) {
 			baf.append((byte) current);
 			}
+			bis.close();
 
-			/* Write the bytes read to the file. */
-			FileOutputStream fos = new FileOutputStream(file);
+			/* Write the bytes read to a part file, then put it in the file's place, so no page reads it half written. */
+			File part = new File(dir, fileName + ".part");
+			FileOutputStream fos = new FileOutputStream(part);
+			try {
 			fos.write(baf.toByteArray());
 			fos.flush();
+			} finally {
 			fos.close();
+			}
+			part.renameTo(file);
 
 			} catch (IOException e) {
 

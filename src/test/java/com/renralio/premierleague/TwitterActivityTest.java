@@ -13,6 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.util.concurrent.TimeUnit;
 
@@ -101,6 +102,22 @@ public class TwitterActivityTest {
 		controller.pause().resume();
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("Only  @one", text(row(0), R.id.username));
+	}
+
+	@Test
+	public void aDownloadLeavesWholeTheStoredFileThatIsBeingRead() throws Exception {
+		Feeds.stop();
+		String stored = "<Tweets><Tweet id=\"9\" name=\"Only\" /></Tweets>";
+		try (FileWriter writer = new FileWriter(Feeds.stored("pl_twitter.xml"))) {
+			writer.write(stored);
+		}
+		try (FileInputStream reading = new FileInputStream(Feeds.stored("pl_twitter.xml"))) {
+			byte[] start = reading.readNBytes(8);
+			Feeds.start();
+			controller.pause().resume();
+			Feeds.awaitDownloads();
+			assertEquals(stored, new String(start) + new String(reading.readAllBytes()));
+		}
 	}
 
 }
