@@ -120,9 +120,9 @@ public class FixturesActivity extends FragmentActivity {
 		@Override
 		public Fragment getItem(int position) {
 			
-			Fragment fragment = new FrameworkTableSectionFragment();
+			Fragment fragment = new FixturesTableSectionFragment();
 			Bundle args = new Bundle();
-			args.putInt(FrameworkTableSectionFragment.ARG_SECTION_NUMBER,
+			args.putInt(FixturesTableSectionFragment.ARG_SECTION_NUMBER,
 					position + 1);
 			fragment.setArguments(args);
 			return fragment;
@@ -397,9 +397,9 @@ public class FixturesActivity extends FragmentActivity {
 	}
 	
 	/**
-	 * Frameowrk Table section fragment.
+	 * Fixtures table section fragment.
 	 */
-	public static class FrameworkTableSectionFragment extends Fragment {
+	public static class FixturesTableSectionFragment extends Fragment {
 
 		/**
 		 * The fragment argument representing the section number for a fragment.
