@@ -36,11 +36,11 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 
 	public static class ViewHolder {
 
-		public TextView un;
+		public TextView username;
 
-		public TextView t;
+		public TextView label;
 
-		public ImageView i;
+		public ImageView icon;
 
 	}
 
@@ -79,9 +79,9 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 						.findViewById(R.id.icon);
 
 				ViewHolder viewHolder = new ViewHolder();
-				viewHolder.un = username;
-				viewHolder.t = label;
-				viewHolder.i = imageView;
+				viewHolder.username = username;
+				viewHolder.label = label;
+				viewHolder.icon = imageView;
 
 				rowView.setTag(viewHolder);
 
@@ -89,9 +89,9 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 
 			ViewHolder holder = (ViewHolder) rowView.getTag();
 
-			holder.un.setText(values.get(position).getName() + "  @"
+			holder.username.setText(values.get(position).getName() + "  @"
 					+ values.get(position).getScreenName());
-			holder.t.setText(values.get(position).getText());
+			holder.label.setText(values.get(position).getText());
 
 			String url = values.get(position).getProfileImageUrl();
 
@@ -101,7 +101,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 
 			if (url.equals("http://pbs.twimg.com/profile_images/2511566557/nxjia8coagtnkjfdggx1_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_barclays);
+				holder.icon.setImageResource(R.drawable.twitter_barclays);
 				urlFound = true;
 
 				Log.d("Twitter", "barclays found!");
@@ -111,7 +111,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/415128901115867137/j5SIBgWo_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_arsenal);
+				holder.icon.setImageResource(R.drawable.twitter_arsenal);
 				urlFound = true;
 
 			}
@@ -119,7 +119,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/467290805514686465/PEzmz3FL_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_tottenham);
+				holder.icon.setImageResource(R.drawable.twitter_tottenham);
 				urlFound = true;
 
 			}
@@ -127,7 +127,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/459717248735653888/sn2MdnIC_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_mancityfc);
+				holder.icon.setImageResource(R.drawable.twitter_mancityfc);
 				urlFound = true;
 
 			}
@@ -135,7 +135,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/1466012174/PL-Twitter-Icon_normal.jpg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_premierleague);
+				holder.icon.setImageResource(R.drawable.twitter_premierleague);
 				urlFound = true;
 
 			}
@@ -143,7 +143,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/2609400764/uvnxzraddtkynfaq43kl_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_skyfootball);
+				holder.icon.setImageResource(R.drawable.twitter_skyfootball);
 				urlFound = true;
 
 			}
@@ -151,7 +151,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/502481550437388288/lFsNcBDR_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_skyfootball);
+				holder.icon.setImageResource(R.drawable.twitter_skyfootball);
 				urlFound = true;
 
 			}
@@ -159,7 +159,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/378800000861375426/iRq_tDyJ_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_espnfc);
+				holder.icon.setImageResource(R.drawable.twitter_espnfc);
 				urlFound = true;
 
 			}
@@ -167,7 +167,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/378800000734343275/d4656fdc519967095f0b11d5ded65e60_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_whufc_official);
+				holder.icon.setImageResource(R.drawable.twitter_whufc_official);
 				urlFound = true;
 
 			}
@@ -175,7 +175,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/533244557240971264/Fcgrk6nN_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_whufc_official);
+				holder.icon.setImageResource(R.drawable.twitter_whufc_official);
 				urlFound = true;
 
 			}
@@ -183,7 +183,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/1511116616/badge_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_chelseafc);
+				holder.icon.setImageResource(R.drawable.twitter_chelseafc);
 				urlFound = true;
 
 			}
@@ -191,7 +191,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/452151642771980289/o7k9xRVs_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_gary_neville);
+				holder.icon.setImageResource(R.drawable.twitter_gary_neville);
 				urlFound = true;
 
 			}
@@ -199,7 +199,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/456047768981610496/b4VD-tm5_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_astonvilla_official);
+				holder.icon.setImageResource(R.drawable.twitter_astonvilla_official);
 				urlFound = true;
 
 			}
@@ -207,7 +207,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/533292599457497088/gFr2inRh_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_astonvilla_official);
+				holder.icon.setImageResource(R.drawable.twitter_astonvilla_official);
 				urlFound = true;
 
 			}
@@ -215,7 +215,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/458882476497051648/WfV4uLfg_normal.png")) {
 
-				holder.i.setImageResource(R.drawable.twitter_everton);
+				holder.icon.setImageResource(R.drawable.twitter_everton);
 				urlFound = true;
 
 			}
@@ -223,7 +223,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/1847862599/Grad_LFC_Crest_twitter_normal.jpg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_liverpool);
+				holder.icon.setImageResource(R.drawable.twitter_liverpool);
 				urlFound = true;
 
 			}
@@ -231,7 +231,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/378800000766001662/fefe95090ff9f3849bd18819a7a5c5d1_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_swansea);
+				holder.icon.setImageResource(R.drawable.twitter_swansea);
 				urlFound = true;
 
 			}
@@ -239,7 +239,7 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/534709716698427393/wbvQtsv4_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_swansea);
+				holder.icon.setImageResource(R.drawable.twitter_swansea);
 				urlFound = true;
 
 			}
@@ -247,14 +247,14 @@ public class TwitterArrayAdapter extends ArrayAdapter<TwitterModel> {
 			if (!urlFound
 					&& url.equals("http://pbs.twimg.com/profile_images/378800000824962172/a9716c3debd78d77e6872ebd3e446449_normal.jpeg")) {
 
-				holder.i.setImageResource(R.drawable.twitter_hullcity);
+				holder.icon.setImageResource(R.drawable.twitter_hullcity);
 				urlFound = true;
 
 			}
 
 			if (!urlFound) {
 
-				BitmapWorkerTask task = new BitmapWorkerTask(holder.i);
+				BitmapWorkerTask task = new BitmapWorkerTask(holder.icon);
 
 				task.execute(new String[] { values.get(position)
 						.getProfileImageUrl() });
