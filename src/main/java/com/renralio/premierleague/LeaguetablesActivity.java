@@ -237,8 +237,7 @@ public class LeaguetablesActivity extends FragmentActivity {
    		  
   		     
           // Create new streams
-   		      FileInputStream streamIn = null;
- 		      streamIn = new FileInputStream(ltsFile);
+ 		      FileInputStream streamIn = new FileInputStream(ltsFile);
          	
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             // Reject DOCTYPE declarations in the stored files where the parser supports it

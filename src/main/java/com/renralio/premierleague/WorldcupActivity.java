@@ -236,12 +236,11 @@ public class WorldcupActivity extends FragmentActivity {
 								
 				FileInputStream streamIn = new FileInputStream(sourceFile);
 								
-			    Document doc = null;
 			    DocumentBuilderFactory db_factory = DocumentBuilderFactory.newInstance();
 			    // the file comes from the network; do not expand entity references
 			    db_factory.setExpandEntityReferences(false);
 			    DocumentBuilder db = db_factory.newDocumentBuilder();
-			    doc = db.parse(streamIn);
+			    Document doc = db.parse(streamIn);
 			    streamIn.close();
 
 			    WorldCupTable worldcuptable = new WorldCupTable();
