@@ -422,64 +422,64 @@ public class FixturesActivity extends FragmentActivity {
 				File dir = new File(root.getAbsolutePath() + "/xmls");
 				File sourceFile = new File(dir, "pl_arsenal.xml");	
 				
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("1")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("1")) {
 					sourceFile = new File(dir, "pl_arsenal.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("2")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("2")) {
 					sourceFile = new File(dir, "pl_astonvilla.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("3")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("3")) {
 					sourceFile = new File(dir, "pl_burnley.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("4")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("4")) {
 					sourceFile = new File(dir, "pl_chelsea.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("5")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("5")) {
 					sourceFile = new File(dir, "pl_crystalpalace.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("6")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("6")) {
 					sourceFile = new File(dir, "pl_everton.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("7")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("7")) {
 					sourceFile = new File(dir, "pl_hull.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("8")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("8")) {
 					sourceFile = new File(dir, "pl_leicester.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("9")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("9")) {
 					sourceFile = new File(dir, "pl_liverpool.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("10")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("10")) {
 					sourceFile = new File(dir, "pl_mancity.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("11")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("11")) {
 					sourceFile = new File(dir, "pl_manutd.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("12")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("12")) {
 					sourceFile = new File(dir, "pl_newcastleutd.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("13")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("13")) {
 					sourceFile = new File(dir, "pl_qpr.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("14")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("14")) {
 					sourceFile = new File(dir, "pl_southampton.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("15")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("15")) {
 					sourceFile = new File(dir, "pl_stoke.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("16")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("16")) {
 					sourceFile = new File(dir, "pl_sunderland.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("17")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("17")) {
 					sourceFile = new File(dir, "pl_swansea.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("18")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("18")) {
 					sourceFile = new File(dir, "pl_tottenham.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("19")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("19")) {
 					sourceFile = new File(dir, "pl_westbrom.xml");
 				}
-				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("20")) {
+				if (Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("20")) {
 					sourceFile = new File(dir, "pl_westham.xml");
 				}
 				

@@ -207,31 +207,31 @@ public class LeaguetablesActivity extends FragmentActivity {
  		     File externalStorage = Environment.getExternalStorageDirectory();
  		     File folderXMLs = new File(externalStorage.getAbsolutePath() + "/xmls");	
   		     File ltsFile = new File(folderXMLs,"table_premierleague.xml");
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("1")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("1")){
   		    	 ltsFile = new File(folderXMLs,"table_premierleague.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("2")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("2")){
   		    	 ltsFile = new File(folderXMLs,"table_championship.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("3")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("3")){
   		    	 ltsFile = new File(folderXMLs,"table_leagueone.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("4")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("4")){
   		    	 ltsFile = new File(folderXMLs,"table_leaguetwo.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("5")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("5")){
   		    	 ltsFile = new File(folderXMLs,"table_spanishlaliga.xml");
   		     	}
-   		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("6")){
+   		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("6")){
   		    	 ltsFile = new File(folderXMLs,"table_itaseriea.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("7")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("7")){
   		    	 ltsFile = new File(folderXMLs,"table_germanbundesliga.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("8")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("8")){
   		    	 ltsFile = new File(folderXMLs,"table_nleredivisie.xml");
   		     	}
-  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("9")){
+  		     if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("9")){
   		    	 ltsFile = new File(folderXMLs,"table_frligue1.xml");
   		     	}
    		  
@@ -425,7 +425,7 @@ public class LeaguetablesActivity extends FragmentActivity {
 
     			
     			 
-    	  if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).toString().equals("1")){
+    	  if(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)).equals("1")){
     	   
     	   table.twRow1 = (TableRow) rootView.findViewById(R.id.leaguetablesTableRow1);
            table.twRow1.setClickable(true);

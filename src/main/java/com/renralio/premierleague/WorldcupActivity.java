@@ -201,35 +201,35 @@ public class WorldcupActivity extends FragmentActivity {
 				File dir = new File(root.getAbsolutePath() + "/xmls");
 				File sourceFile = new File(dir, "wc_groupa.xml"); 
 				
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("1"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("1"))
                 {
 					sourceFile = new File(dir, "wc_groupa.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("2"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("2"))
                 {
 					sourceFile = new File(dir, "wc_groupb.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("3"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("3"))
                 {
 					sourceFile = new File(dir, "wc_groupc.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("4"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("4"))
                 {
 					sourceFile = new File(dir, "wc_groupd.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("5"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("5"))
                 {
 					sourceFile = new File(dir, "wc_groupe.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("6"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("6"))
                 {
 					sourceFile = new File(dir, "wc_groupf.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("7"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("7"))
                 {
 					sourceFile = new File(dir, "wc_groupg.xml");
                 }
-				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).toString().equals("8"))
+				if (Integer.toString(getArguments().getInt(WorldCupTableSectionFragment.ARG_SECTION_NUMBER)).equals("8"))
                 {
 					sourceFile = new File(dir, "wc_grouph.xml");
                 }
